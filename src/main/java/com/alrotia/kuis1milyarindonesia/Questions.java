@@ -220,9 +220,9 @@ public class Questions {
     , "Uruguay", "R.T. Soeryo", "Sulawesi Selatan", "Pramuka", "Jawa Barat", "Mesir", "Gotong Royong", "8 kali", "Baikal", "Melati", "Empu Walmiki", "Jakarta", "AP"
     , "Australia", "Filipina", "Baden Powel", "Tunas Kelapa", "New York", "Jepang", "Everest", "Danau Toba", "Candi Borobudur", "1999", "Suharto", "Bulu Tangkis", "Yamaha"
     , "New Delhi", "India", "Sungai Nil", "Komodo", "Italia", "Australia", "Mesir", "Banten dan Jakarta", "Mimik", "Tripsin", "Mandau", "Angket"
-    , "Emas", "WHO", "1 Tahun", "Banjarmasin", "UNICEF", "House of Parliaments", "Polio", "Myopathy", "Birendra", "Sulawesi Selatan", "Legislatif", "Cruzeiro", "Autism"
-    , "Hendrawan", "Peru", "Lapangan ditengah kota", "Afganistan", "Devalusi", "G 15", "19 negara", "APEC", "OPEC", "11 anggota", "48 partai politik", "Penggali Pancasila", "Leonardo da Vinci"
-    , "Basuki Abdullah", "Konferensi Meja Bundar", "4 buah", "1 kali", "Komisi IX", "WTO", "Nota Keuangan", "PETA"};
+    , "Emas", "WHO", "1 Tahun", "Banjarmasin", "UNICEF", "House of Commons", "BCG", "Myopia", "Birendra", "Kalimantan Selatan", "Legislatif", "Cruzeiro", "Autism"
+    , "Hendrawan", "Peru", "Lapangan ditengah kota", "Arab Saudi", "Devalusi", "G 15", "19 negara", "APEC", "OPEC", "11 anggota", "48 partai politik", "Penggali Pancasila", "Leonardo da Vinci"
+    , "Basuki Abdullah", "Konferensi Meja Bundar", "4 buah", "2 kali", "Komisi IX", "WTO", "Nota Keuangan", "PETA"};
 
     //getter
     public String getQuestion (int index){

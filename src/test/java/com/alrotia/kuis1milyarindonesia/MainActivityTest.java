@@ -68,4 +68,14 @@ public class MainActivityTest {
                     mQuestions.getChoice1(i, 2), mQuestions.getChoice1(i, 3)).contains(mQuestions.getCorrectAnswer(i)));
         }
     }
+
+    @Test
+    public void answerKeysHoldTheRightOption() {
+        assertEquals("House of Commons", mQuestions.getCorrectAnswer(66));
+        assertEquals("BCG", mQuestions.getCorrectAnswer(67));
+        assertEquals("Myopia", mQuestions.getCorrectAnswer(68));
+        assertEquals("Kalimantan Selatan", mQuestions.getCorrectAnswer(70));
+        assertEquals("Arab Saudi", mQuestions.getCorrectAnswer(77));
+        assertEquals("2 kali", mQuestions.getCorrectAnswer(90));
+    }
 }
