@@ -228,8 +228,7 @@ public class Questions {
     public String getQuestion (int index){
         // Throws ArrayIndexOutOfBoundsException for an index below 0 or above 94. No wrapping or
         // clamping happens here.
-        String question = mQuestion[index];
-        return question;
+        return mQuestion[index];
     }
 
     /**
@@ -239,32 +238,28 @@ public class Questions {
      * ArrayIndexOutOfBoundsException is thrown.
      */
     public String getChoice1(int index, int choiceIndex) {
-        String choice0 = mChoice[index][choiceIndex];
-        return choice0;
+        return mChoice[index][choiceIndex];
     }
 
     /**
      * Same lookup as getChoice1, so any of the four options can be fetched through it.
      */
     public String getChoice2(int index, int choiceIndex) {
-        String choice1 = mChoice[index][choiceIndex];
-        return choice1;
+        return mChoice[index][choiceIndex];
     }
 
     /**
      * Same lookup as getChoice1, so any of the four options can be fetched through it.
      */
     public String getChoice3(int index, int choiceIndex) {
-        String choice2 = mChoice[index][choiceIndex];
-        return choice2;
+        return mChoice[index][choiceIndex];
     }
 
     /**
      * Same lookup as getChoice1, so any of the four options can be fetched through it.
      */
     public String getChoice4(int index, int choiceIndex) {
-        String choice3 = mChoice[index][choiceIndex];
-        return choice3;
+        return mChoice[index][choiceIndex];
     }
 
     /**
@@ -272,8 +267,7 @@ public class Questions {
      * strings: getCorrectAnswer(1) gives "Air Mengalir", which is column 2 of row 1.
      */
     public String getCorrectAnswer(int index) {
-        String correctAnswer = mCorrectAnswer[index];
-        return correctAnswer;
+        return mCorrectAnswer[index];
     }
 
 }
