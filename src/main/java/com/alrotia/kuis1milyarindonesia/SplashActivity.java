@@ -28,8 +28,7 @@ public class SplashActivity extends AppCompatActivity {
                     // MainActivity starts only when the wait was not cancelled, so a splash left with
                     // Back or recreated on rotation opens nothing.
                     if (!isInterrupted()) {
-                        Intent mainActivity = new Intent(SplashActivity.this, MainActivity.class);
-                        startActivity(mainActivity);
+                        startActivity(new Intent(SplashActivity.this, MainActivity.class));
                         // Closes the splash so that Back from MainActivity does not return to it.
                         finish();
                     }
